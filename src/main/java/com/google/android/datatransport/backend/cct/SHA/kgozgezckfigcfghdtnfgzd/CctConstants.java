@@ -3,7 +3,7 @@ package com.google.android.datatransport.backend.cct.SHA.kgozgezckfigcfghdtnfgzd
 /**
  * Compile-time int constants get inlined into callers; recompile every user after changing them.
  */
-final public class CctConstants {
+public final class CctConstants {
     public static final int CONSTANT_A = 1488848298;
     public static final int CONSTANT_B = -1816272664;
     public static final int CONSTANT_C = -1459638327;
